@@ -1,0 +1,60 @@
+package net.welsanex.verdantvibes;
+
+import static net.welsanex.verdantvibes.init.BlockInit.*;
+import static org.junit.jupiter.api.Assertions.*;
+
+import com.google.gson.JsonParser;
+import java.io.InputStreamReader;
+import java.util.*;
+import net.fabricmc.api.*;
+import net.fabricmc.fabric.api.client.rendering.v1.ColorProviderRegistry;
+import net.minecraft.*;
+import net.minecraft.server.MinecraftServer;
+import org.junit.jupiter.api.Test;
+
+public class VerdantVibesTest {
+  static final class_2338 POS = new class_2338(0, 64, 0);
+
+  static com.google.gson.JsonObject json(String resource) {
+    return JsonParser.parseReader(new InputStreamReader(VerdantVibesTest.class.getResourceAsStream(resource))).getAsJsonObject();
+  }
+
+  // the start: calls the mod's entry points as the game does, then prints its blocks
+  public static void main(String[] args) throws Exception {
+    var entrypoints = json("/fabric.mod.json").getAsJsonObject("entrypoints");
+    for (var name : entrypoints.getAsJsonArray("main")) ((ModInitializer) Class.forName(name.getAsString()).getConstructor().newInstance()).onInitialize();
+    for (var name : entrypoints.getAsJsonArray("client")) ((ClientModInitializer) Class.forName(name.getAsString()).getConstructor().newInstance()).onInitializeClient();
+    class_7923.field_41175.forEach(block -> System.out.println(class_7923.field_41175.method_10221(block)));
+  }
+
+  // the blocks from POS upward
+  static class_1937 world(boolean server, class_2248... blocks) {
+    class_1937 world = server ? new class_3218(new MinecraftServer()) : new class_1937(null);
+    for (int i = 0; i < blocks.length; i++) world.method_8652(new class_2338(0, 64 + i, 0), blocks[i].method_9564(), 3);
+    return world;
+  }
+
+  @Test
+  void startRegistersBlocksAndItemsThenClientLayersAndColours() throws Exception {
+    main(new String[0]);
+    class_1937 world = world(false);
+    world.foliageColor = 7;
+    List<class_2248> untinted = new ArrayList<>();
+    for (class_2248 block : class_7923.field_41175) {
+      assertEquals("verdantvibes", class_7923.field_41175.method_10221(block).method_12836());
+      assertSame(class_1921.method_23581(), class_4696.method_23679(block.method_9564()));
+      class_322 colour = ColorProviderRegistry.BLOCK.get(block);
+      if (colour == null) untinted.add(block instanceof class_2362 pot ? pot.method_16231() : block);
+      else assertEquals(List.of(7, 0x48B518, 0x48B518), List.of(colour.getColor(null, world, POS, 0), colour.getColor(null, null, POS, 0), colour.getColor(null, world, null, 0)));
+    }
+    assertEquals(List.of(SNAKE_PLANT, DRAGON_TREE, MONEY_TREE, MONSTERA, IVY, LOBELIA, PARLOUR_PALM, SNAKE_PLANT), untinted);
+    assertEquals(new class_2960("verdantvibes", "potted_ivy"), class_7923.field_41175.method_10221(POTTED_IVY));
+    // each plant's item
+    List<class_2248> plants = new ArrayList<>();
+    for (class_1792 item : class_7923.field_41178) {
+      class_2248 plant = ((class_1747) item).method_7711();
+      plants.add(plant);
+    }
+    assertEquals(List.of(TALL_DRAGON_TREE, DRAGON_TREE, MONEY_TREE, MONSTERA, IVY, LOBELIA, PARLOUR_PALM, SNAKE_PLANT, PERIWINKLE, CANDY_TUFT), plants);
+  }
+}

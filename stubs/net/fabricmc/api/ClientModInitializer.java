@@ -1,0 +1,3 @@
+// Stub of Fabric Loader's client entry point.
+package net.fabricmc.api;
+public interface ClientModInitializer { void onInitializeClient(); }

@@ -1,0 +1,3 @@
+// Stub of Fabric Loader's EnvType.
+package net.fabricmc.api;
+public enum EnvType { CLIENT }

@@ -1,0 +1,3 @@
+// Stub of Fabric Loader's main entry point.
+package net.fabricmc.api;
+public interface ModInitializer { void onInitialize(); }

@@ -1,0 +1,7 @@
+// Stub of Fertilizable.
+package net.minecraft;
+public interface class_2256 {
+  default boolean method_9651(class_4538 world, class_2338 pos, class_2680 state) { return true; }
+  default boolean method_9650(class_1937 world, class_5819 random, class_2338 pos, class_2680 state) { return true; }
+  default void method_9652(class_3218 world, class_5819 random, class_2338 pos, class_2680 state) {}
+}

@@ -1,0 +1,3 @@
+// Stub of BlockRenderType.
+package net.minecraft;
+public enum class_2464 { field_11458 }

@@ -1,0 +1,7 @@
+// Stub of Property.
+package net.minecraft;
+public class class_2769<T> {
+  final java.util.List<T> values;
+  @SafeVarargs
+  public class_2769(T... values) { this.values = java.util.List.of(values); }
+}

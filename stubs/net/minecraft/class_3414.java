@@ -1,0 +1,3 @@
+// Stub of SoundEvent.
+package net.minecraft;
+public record class_3414(String id) {}

@@ -1,0 +1,3 @@
+// Stub of ShapeContext.
+package net.minecraft;
+public interface class_3726 {}

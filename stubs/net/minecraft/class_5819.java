@@ -1,0 +1,3 @@
+// Stub of Random.
+package net.minecraft;
+public interface class_5819 {}
