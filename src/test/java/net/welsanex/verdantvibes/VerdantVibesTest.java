@@ -1,5 +1,9 @@
 package net.welsanex.verdantvibes;
 
+import static net.minecraft.class_1269.*;
+import static net.minecraft.class_2246.*;
+import static net.minecraft.class_2350.*;
+import static net.welsanex.verdantvibes.block.custom.VerdantPlantBlock.FACING;
 import static net.welsanex.verdantvibes.init.BlockInit.*;
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -56,5 +60,28 @@ public class VerdantVibesTest {
       plants.add(plant);
     }
     assertEquals(List.of(TALL_DRAGON_TREE, DRAGON_TREE, MONEY_TREE, MONSTERA, IVY, LOBELIA, PARLOUR_PALM, SNAKE_PLANT, PERIWINKLE, CANDY_TUFT), plants);
+  }
+
+  static Object use(class_1937 world, class_1657 player, boolean sneaking) {
+    player.method_5660(sneaking);
+    return POTTED_IVY.method_9534(world.method_8320(POS), world, POS, player, class_1268.field_5808, null);
+  }
+
+  @Test
+  void potFacesPlayerTurnsWithSoundGrantsOnceAndSoundsWhenReplaced() {
+    class_1937 world = world(true), client = world(false, POTTED_IVY);
+    class_2680 placed = POTTED_IVY.method_9605(new class_1750(world, POS, field_11039));
+    assertEquals(List.of(field_11034, field_11039), List.of(placed.method_11654(FACING), POTTED_IVY.method_9569(placed, class_2415.field_11301).method_11654(FACING)));
+    world.method_8652(POS, placed, 3);
+    class_3222 player = new class_3222(), clientPlayer = new class_3222();
+    List<Object> seen = new ArrayList<>(List.of(use(world, player, false), use(client, clientPlayer, true)));
+    for (int i = 0; i < 4; i++) seen.addAll(List.of(use(world, player, true), world.method_8320(POS).method_11654(FACING)));
+    assertEquals(List.of(field_5811, field_5812, field_21466, field_11035, field_21466, field_11039,
+        field_21466, field_11043, field_21466, field_11034), seen);
+    world.method_8652(POS, field_10124.method_9564(), 3);
+    class_3414 turn = class_3417.field_16865;
+    assertEquals(List.of(turn, turn, turn, turn, class_3417.field_17611), world.sounds);
+    class_8779 advancement = world.method_8503().method_3851().method_12896(new class_2960("verdantvibes", "potters_pivot"));
+    assertEquals(List.of(false, true), List.of(player.method_14236().method_12878(advancement, "planted_pot"), clientPlayer.method_14236().method_12878(advancement, "planted_pot")));
   }
 }
