@@ -39,7 +39,7 @@ public class VerdantVibesTest {
   }
 
   @Test
-  void startRegistersBlocksAndItemsThenClientLayersAndColours() throws Exception {
+  void startRegistersBlocksItemsAndTooltipsThenClientLayersAndColours() throws Exception {
     main(new String[0]);
     class_1937 world = world(false);
     world.foliageColor = 7;
@@ -53,10 +53,15 @@ public class VerdantVibesTest {
     }
     assertEquals(List.of(SNAKE_PLANT, DRAGON_TREE, MONEY_TREE, MONSTERA, IVY, LOBELIA, PARLOUR_PALM, SNAKE_PLANT), untinted);
     assertEquals(new class_2960("verdantvibes", "potted_ivy"), class_7923.field_41175.method_10221(POTTED_IVY));
-    // each plant's item
+    // each plant's item, and its tooltip
+    var lang = json("/assets/verdantvibes/lang/en_us.json");
     List<class_2248> plants = new ArrayList<>();
     for (class_1792 item : class_7923.field_41178) {
       class_2248 plant = ((class_1747) item).method_7711();
+      List<class_2561> tooltip = new ArrayList<>();
+      plant.method_9568(null, null, tooltip, null);
+      assertEquals(new class_5250(plant.method_9539() + ".info", List.of(class_124.field_1063, class_124.field_1056)), tooltip.get(0));
+      assertTrue(lang.has(plant.method_9539() + ".info"));
       plants.add(plant);
     }
     assertEquals(List.of(TALL_DRAGON_TREE, DRAGON_TREE, MONEY_TREE, MONSTERA, IVY, LOBELIA, PARLOUR_PALM, SNAKE_PLANT, PERIWINKLE, CANDY_TUFT), plants);
@@ -83,5 +88,50 @@ public class VerdantVibesTest {
     assertEquals(List.of(turn, turn, turn, turn, class_3417.field_17611), world.sounds);
     class_8779 advancement = world.method_8503().method_3851().method_12896(new class_2960("verdantvibes", "potters_pivot"));
     assertEquals(List.of(false, true), List.of(player.method_14236().method_12878(advancement, "planted_pot"), clientPlayer.method_14236().method_12878(advancement, "planted_pot")));
+  }
+
+  @Test
+  void eachPlantFamilyStandsOnSandWaterOverLandOrSoil() {
+    for (class_2248 plant : List.of(MONSTERA, TALL_DRAGON_TREE, PERIWINKLE)) {
+      List<Boolean> stands = new ArrayList<>();
+      for (class_2248[] floor : new class_2248[][]{{field_10124, field_10102}, {field_10566, field_10382}, {field_10382, field_10382}, {field_10124, field_10219}}) {
+        stands.add(((class_2261) plant).method_9558(plant.method_9564(), world(false, floor), POS.method_10084().method_10084()));
+      }
+      assertEquals(List.of(true, true, false, true), stands);
+    }
+  }
+
+  @Test
+  void plantsFaceThePlayerAndTheTallOneNeedsRoom() {
+    class_1937 world = world(false, field_10124, field_10566);
+    class_1750 context = new class_1750(world, POS, field_11039);
+    assertEquals(field_11034, MONSTERA.method_9605(context).method_11654(FACING));
+    assertEquals(field_11034, TALL_DRAGON_TREE.method_9605(new class_1750(world, POS.method_10074(), field_11039)).method_11654(FACING));
+    assertNull(TALL_DRAGON_TREE.method_9605(context));
+  }
+
+  @Test
+  void boneMealGrowsDragonTreeTallOnlyWithRoomAndDropsOne() {
+    class_2680 tall = TALL_DRAGON_TREE.method_9564().method_11657(FACING, field_11039);
+    for (class_2248 above : List.of(field_10124, field_10566)) {
+      class_1937 world = world(true, DRAGON_TREE, above);
+      ((class_2256) DRAGON_TREE).method_9652((class_3218) world, null, POS, DRAGON_TREE.method_9564().method_11657(FACING, field_11039));
+      List<class_2680> grown = List.of(tall, tall.method_11657(class_2320.field_10929, class_2756.field_12609));
+      assertEquals(above == field_10124 ? grown : List.of(DRAGON_TREE.method_9564(), field_10566.method_9564()), List.of(world.method_8320(POS), world.method_8320(POS.method_10084())));
+      assertEquals(List.of(new class_1799(DRAGON_TREE)), world.drops);
+    }
+  }
+
+  @Test
+  void tallPlantSlowsMovingEntityUnlessRisingOrSneaking() {
+    List<Double> speeds = new ArrayList<>();
+    for (double vy : new double[]{0.0625, 0.1, -0.0625}) {
+      class_1297 entity = new class_1297();
+      entity.method_18799(new class_243(0.25, vy, -0.25));
+      entity.method_5660(vy < 0);
+      TALL_DRAGON_TREE.method_9548(null, null, POS, entity);
+      speeds.addAll(List.of(entity.method_18798().field_1352, entity.method_18798().field_1351, entity.method_18798().field_1350));
+    }
+    assertEquals(List.of(0.1125, 0.0625, -0.1125, 0.25, 0.1, -0.25, 0.25, -0.0625, -0.25), speeds);
   }
 }

@@ -16,7 +16,6 @@ import net.minecraft.class_2561;
 import net.minecraft.class_265;
 import net.minecraft.class_2680;
 import net.minecraft.class_3726;
-import net.minecraft.class_4538;
 import net.minecraft.class_4970;
 import net.minecraft.class_8169;
 
@@ -39,7 +38,7 @@ public class VerdantPetalPlantBlock extends class_8169 implements class_2256 {
     }
 
     @Override
-    public boolean method_9558(class_2680 state, class_4538 world, class_2338 pos) {
+    protected boolean method_9695(class_2680 state, class_1922 world, class_2338 pos) {
         // state here is the supporting block, and pos is its position. A field_10382 support
         // counts only if the block beneath it is not field_10382 as well.
         if (mayPlaceOn.contains(state.method_26204())) {
@@ -49,7 +48,7 @@ public class VerdantPetalPlantBlock extends class_8169 implements class_2256 {
             return true;
         }
         // Supports not in mayPlaceOn are still allowed if the parent accepts them.
-        return super.method_9558(state, world, pos);
+        return super.method_9695(state, world, pos);
 
     }
 

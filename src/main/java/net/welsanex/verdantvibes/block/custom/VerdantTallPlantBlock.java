@@ -26,7 +26,6 @@ import net.minecraft.class_2689;
 import net.minecraft.class_2753;
 import net.minecraft.class_2769;
 import net.minecraft.class_3726;
-import net.minecraft.class_4538;
 import net.minecraft.class_4970;
 
 import org.jetbrains.annotations.Nullable;
@@ -48,7 +47,7 @@ public class VerdantTallPlantBlock extends class_2521 {
     }
 
     @Override
-    public boolean method_9558(class_2680 state, class_4538 world, class_2338 pos) {
+    protected boolean method_9695(class_2680 state, class_1922 world, class_2338 pos) {
         // Same support rule as VerdantPetalPlantBlock: a field_10382 support is rejected when it
         // sits on another field_10382.
         if (mayPlaceOn.contains(state.method_26204())) {
@@ -57,7 +56,7 @@ public class VerdantTallPlantBlock extends class_2521 {
             }
             return true;
         }
-        return super.method_9558(state, world, pos);
+        return super.method_9695(state, world, pos);
     }
 
     @Override
