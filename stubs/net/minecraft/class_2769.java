@@ -2,6 +2,5 @@
 package net.minecraft;
 public class class_2769<T> {
   final java.util.List<T> values;
-  @SafeVarargs
   public class_2769(T... values) { this.values = java.util.List.of(values); }
 }

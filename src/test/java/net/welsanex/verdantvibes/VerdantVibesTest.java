@@ -23,7 +23,7 @@ public class VerdantVibesTest {
     return JsonParser.parseReader(new InputStreamReader(VerdantVibesTest.class.getResourceAsStream(resource))).getAsJsonObject();
   }
 
-  // the start: calls the mod's entry points as the game does, then prints its blocks
+  // the start: calls the entry points as the game does, prints the blocks
   public static void main(String[] args) throws Exception {
     var entrypoints = json("/fabric.mod.json").getAsJsonObject("entrypoints");
     for (var name : entrypoints.getAsJsonArray("main")) ((ModInitializer) Class.forName(name.getAsString()).getConstructor().newInstance()).onInitialize();
@@ -53,7 +53,6 @@ public class VerdantVibesTest {
     }
     assertEquals(List.of(SNAKE_PLANT, DRAGON_TREE, MONEY_TREE, MONSTERA, IVY, LOBELIA, PARLOUR_PALM, SNAKE_PLANT), untinted);
     assertEquals(new class_2960("verdantvibes", "potted_ivy"), class_7923.field_41175.method_10221(POTTED_IVY));
-    // each plant's item, and its tooltip
     var lang = json("/assets/verdantvibes/lang/en_us.json");
     List<class_2248> plants = new ArrayList<>();
     for (class_1792 item : class_7923.field_41178) {
@@ -102,12 +101,13 @@ public class VerdantVibesTest {
   }
 
   @Test
-  void plantsFaceThePlayerAndTheTallOneNeedsRoom() {
+  void plantsFacePlayerHaveOwnShapeAndTallOneNeedsRoom() {
     class_1937 world = world(false, field_10124, field_10566);
     class_1750 context = new class_1750(world, POS, field_11039);
     assertEquals(field_11034, MONSTERA.method_9605(context).method_11654(FACING));
     assertEquals(field_11034, TALL_DRAGON_TREE.method_9605(new class_1750(world, POS.method_10074(), field_11039)).method_11654(FACING));
     assertNull(TALL_DRAGON_TREE.method_9605(context));
+    assertNotEquals(IVY.method_9530(null, null, POS, null), MONSTERA.method_9530(null, null, POS, null));
   }
 
   @Test

@@ -31,7 +31,7 @@ public class BlockInit {
     public static final class_2248 POTTED_PARLOUR_PALM = pot(PARLOUR_PALM);
     public static final class_2248 POTTED_SNAKE_PLANT = pot(SNAKE_PLANT);
 
-    // loading this class has registered the blocks above
+    // loading this class registered the blocks above
     public static void registerBlocks() {
     }
 
