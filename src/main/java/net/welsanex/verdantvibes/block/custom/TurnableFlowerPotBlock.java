@@ -16,7 +16,6 @@ import net.minecraft.class_2470;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2753;
-import net.minecraft.class_2769;
 import net.minecraft.class_2960;
 import net.minecraft.class_3222;
 import net.minecraft.class_3417;
@@ -96,7 +95,7 @@ public class TurnableFlowerPotBlock extends class_2362 {
         super.method_9515(builder);
         // FACING must be appended here. Otherwise the method_11657 calls in the constructor and
         // placement fail at runtime.
-        builder.method_11667(new class_2769[]{FACING});
+        builder.method_11667(FACING);
     }
 
     public class_2464 method_9604(class_2680 state) {

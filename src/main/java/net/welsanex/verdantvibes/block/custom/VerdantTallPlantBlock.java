@@ -24,7 +24,6 @@ import net.minecraft.class_265;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2753;
-import net.minecraft.class_2769;
 import net.minecraft.class_3726;
 import net.minecraft.class_4970;
 
@@ -113,7 +112,7 @@ public class VerdantTallPlantBlock extends class_2521 {
         super.method_9515(builder);
         // This is appended after the parent's properties, so the half property stays alongside
         // FACING.
-        builder.method_11667(new class_2769[]{FACING});
+        builder.method_11667(FACING);
     }
 
     @Override
