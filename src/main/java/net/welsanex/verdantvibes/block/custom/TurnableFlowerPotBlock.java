@@ -78,7 +78,8 @@ public class TurnableFlowerPotBlock extends class_2362 {
         super.method_9536(state, world, pos, newState, moved);
     }
 
-    public static final class_2753 FACING;
+    // This reuses the FACING property from class_2383 rather than creating a new one.
+    public static final class_2753 FACING = class_2383.field_11177;
 
     public class_2680 method_9598(class_2680 state, class_2470 rotation) {
         // Only FACING is rotated, and all other properties are kept.
@@ -106,10 +107,5 @@ public class TurnableFlowerPotBlock extends class_2362 {
     public class_2680 method_9605(class_1750 ctx) {
         // The pot is placed facing the opposite of the context's direction.
         return method_9564().method_11657(FACING, ctx.method_8042().method_10153());
-    }
-
-    static {
-        // This reuses the FACING property from class_2383 rather than creating a new one.
-        FACING = class_2383.field_11177;
     }
 }

@@ -11,7 +11,7 @@ import org.jetbrains.annotations.Nullable;
  */
 public class VerdantPlantBlock extends class_2261 implements class_2256 {
 
-    public static final class_2753 FACING;
+    public static final class_2753 FACING = class_2383.field_11177;
     private final class_265 voxelShape;
     private final List<class_2248> mayPlaceOn;
 
@@ -78,9 +78,5 @@ public class VerdantPlantBlock extends class_2261 implements class_2256 {
     @Override
     public void method_9652(class_3218 world, class_5819 random, class_2338 pos, class_2680 state) {
         method_9577(world, pos, new class_1799(this));
-    }
-
-    static {
-        FACING = class_2383.field_11177;
     }
 }

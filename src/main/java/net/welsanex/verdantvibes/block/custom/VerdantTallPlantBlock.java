@@ -34,7 +34,7 @@ import org.jetbrains.annotations.Nullable;
  */
 public class VerdantTallPlantBlock extends class_2521 {
 
-    public static final class_2753 FACING;
+    public static final class_2753 FACING = class_2383.field_11177;
     private final class_265 voxelShape;
     private final List<class_2248> mayPlaceOn;
 
@@ -120,9 +120,5 @@ public class VerdantTallPlantBlock extends class_2521 {
         // Same ".info" tooltip as VerdantPetalPlantBlock, added before the parent's lines.
         tooltip.add(class_2561.method_43471(this.method_9539() +".info").method_27695(class_124.field_1063, class_124.field_1056));
         super.method_9568(stack, world, tooltip, options);
-    }
-
-    static {
-        FACING = class_2383.field_11177;
     }
 }
