@@ -75,8 +75,8 @@ public class VerdantTallPlantBlock extends class_2521 {
         if (vy < 0.1 && !entity.method_5715()) {
             // The factor goes from 0.4 when still vertically up to just under 0.48. Example: vy =
             // 0 and vx = 0.2 gives vx = 0.08.
-            double d = 0.4 + vy * 0.8;
-            entity.method_18799(entity.method_18798().method_18805(d, 1.0, d));
+            double factor = 0.4 + vy * 0.8;
+            entity.method_18799(entity.method_18798().method_18805(factor, 1.0, factor));
         }
         super.method_9548(state, world, pos, entity);
     }
