@@ -40,18 +40,18 @@ public class VerdantVibesClient implements ClientModInitializer {
         BlockRenderLayerMap.INSTANCE.putBlock(BlockInit.POTTED_SNAKE_PLANT, class_1921.method_23581());
 
         // colour plants with the grass colour, falling back to the default when no world is known
-        ColorProviderRegistry.BLOCK.register(((state, world, pos, tintIndex) -> {
+        ColorProviderRegistry.BLOCK.register((state, world, pos, tintIndex) -> {
             // Both world and pos are needed to sample a colour at a position. If either is null,
             // the fixed fallback is used instead of failing. tintIndex is ignored, so every tinted
             // face gets the same colour.
-            if (!(world == null || pos == null)) {
+            if (world != null && pos != null) {
                 return class_1163.method_4966(world, pos);
             } else {
                 // Potted variants and SNAKE_PLANT are not in the list below, so this provider
                 // never tints them.
                 return class_1926.method_8341();
             }
-        }), BlockInit.PARLOUR_PALM, BlockInit.DRAGON_TREE, BlockInit.MONSTERA, BlockInit.CANDY_TUFT,
+        }, BlockInit.PARLOUR_PALM, BlockInit.DRAGON_TREE, BlockInit.MONSTERA, BlockInit.CANDY_TUFT,
                 BlockInit.PERIWINKLE, BlockInit.LOBELIA, BlockInit.IVY, BlockInit.MONEY_TREE,
                 BlockInit.TALL_DRAGON_TREE);
     }
